@@ -70,8 +70,7 @@ final class Warn extends Dialog implements ActionListener
     @Override
     public void actionPerformed( final ActionEvent e )
         {
-        final Object source = e.getSource( );
-        if ( source == this.okButton )
+        if ( e.getSource( ) == this.okButton )
             {
             // Hiding ends the modal wait in the constructor; dispose then frees the native window.
             this.setVisible( false );
